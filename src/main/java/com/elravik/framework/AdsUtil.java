@@ -16,8 +16,7 @@ public class AdsUtil {
 		
 		// The fixed string is passed to AdsWrapper as is, and its result goes back to the caller
 		// unchecked, so a null from the wrapper reaches callers.
-		String adsParams = AdsWrapper.getAdsInformation(
+		return AdsWrapper.getAdsInformation(
 				"WeHVlSkd3cygXVOl1V1pmVJp2Zz82VzlVVHFlSkd3cygXVOl1V1plVWdDcFVGZstkanl2bJ1EaX5HTGd2Q3NVMkdEdEljTVJka553aNpkM6FTTnVka10VWPNjMUhnTZdER65VSORVMulXSwMESpl1cRV0RXpHZ4NlM5VlTadVdXZnV1AWRrRGbJp2Zt9WSOh0V3xkRjNzdXFHZJRERy4WVOpWe6tTTBJke102ZNpVNTlzT4IEV35UWORkeUljTZFkbxkGZRZTJNEJTNE");
-		return adsParams;
 	}
 }
